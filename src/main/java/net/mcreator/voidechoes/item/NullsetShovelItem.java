@@ -1,0 +1,42 @@
+package net.mcreator.voidechoes.item;
+
+import net.mcreator.voidechoes.init.VoidEchoesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NullsetShovelItem extends ShovelItem {
+	public NullsetShovelItem() {
+		// Tier is identical to the hoe and pickaxe tiers. The constructor numbers 1f and -3f equal
+		// the axe's, but m_6631_ differs (-2f against 3f).
+		super(new Tier() {
+			public int m_6609_() {
+				return 7000;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return -2f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				// Each ItemStack is created on call, so the three material items must be
+				// registered first.
+				return Ingredient.m_43927_(new ItemStack(VoidEchoesModItems.EADOS.get()), new ItemStack(VoidEchoesModItems.EFIR.get()), new ItemStack(VoidEchoesModItems.VERSIFORM.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}
