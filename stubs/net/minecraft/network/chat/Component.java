@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.network.chat;
+public interface Component {
+	static Component m_237115_(String key) { return new Translatable(key); }
+	record Translatable(String key) implements Component {}
+}
