@@ -16,7 +16,6 @@ public class Launcher {
 		return registries;
 	}
 	public static void main(String[] args) throws Exception {
-		for (Map<ResourceLocation, Object> registry : load(args[0]))
-			registry.forEach((id, entry) -> System.out.println(id + " " + entry));
+		load(args[0]).forEach(System.out::println);
 	}
 }

@@ -7,7 +7,7 @@ public class RegistryObject<T> {
 	final Supplier<? extends T> supplier;
 	T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
-	public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
+	public T get() { return java.util.Objects.requireNonNull(value, id::toString); }
 	public ResourceLocation getId() { return id; }
 	T fill() { return value = supplier.get(); }
 }

@@ -1,16 +1,10 @@
 // Stand-in
 package net.minecraft.world.item;
-import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
 	public static Builder builder() { return new Builder(); }
 	public ItemStack m_40787_() { return icon.get(); }
-	public List<ItemStack> getDisplayItems() {
-		List<ItemStack> items = new ArrayList<>();
-		generator.accept(null, item -> items.add(new ItemStack(item)));
-		return items;
-	}
 	public static class Builder {
 		Component title;
 		Supplier<ItemStack> icon;

@@ -1,7 +1,7 @@
 package net.mcreator.voidechoes;
 
-import static net.mcreator.voidechoes.init.VoidEchoesModBlocks.NULLWORLD_PORTAL;
 import static net.mcreator.voidechoes.init.VoidEchoesModItems.*;
+import static net.minecraft.world.InteractionResult.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -10,7 +10,6 @@ import net.mcreator.voidechoes.init.*;
 import net.mcreator.voidechoes.item.NullworldItem;
 import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -20,11 +19,11 @@ import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.*;
 
 class VoidEchoesModTest {
-	static List<Map<?, Object>> registries;
+	static List<? extends Map<?, Object>> registries;
 
 	@BeforeAll
 	static void load() throws Exception {
-		registries = List.copyOf(Launcher.load(VoidEchoesMod.class.getName()));
+		registries = Launcher.load(VoidEchoesMod.class.getName());
 	}
 
 	static void assertRepairedByTheMaterials(java.util.function.Predicate<ItemStack> ingredient) {
@@ -44,7 +43,9 @@ class VoidEchoesModTest {
 		CreativeModeTab tab = VoidEchoesModTabs.NULLINVENTORY.get();
 		assertEquals(net.minecraft.network.chat.Component.m_237115_("item_group.void_echoes.nullinventory"), tab.m_40786_());
 		assertSame(NULL_1BLOCK.get(), tab.m_40787_().m_41720_());
-		assertEquals(List.copyOf(registries.get(1).values()), tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
+		List<Item> entries = new ArrayList<>();
+		tab.generator().accept(null, entry -> entries.add(entry.m_5456_()));
+		assertEquals(List.copyOf(registries.get(1).values()), entries);
 	}
 
 	@Test
@@ -80,23 +81,24 @@ class VoidEchoesModTest {
 	void igniterAndPortalCarryEntitiesToTheNullworldAndBack() {
 		MinecraftServer server = new MinecraftServer();
 		Level overworld = server.m_129880_(Level.f_46428_), nullworld = server.m_129880_(NullworldPortalBlock.NULLWORLD);
-		BlockPos ground = new BlockPos(3, 64, -7), portal = ground.m_121945_(Direction.UP);
-		assertEquals(InteractionResult.SUCCESS, ((NullworldItem) NULLWORLD.get()).m_6225_(new UseOnContext(overworld, ground, Direction.UP)));
-		assertEquals(InteractionResult.FAIL, ((NullworldItem) NULLWORLD.get()).m_6225_(new UseOnContext(overworld, ground, Direction.UP)));
-		assertSame(NULLWORLD_PORTAL.get(), overworld.m_8055_(portal).m_60734_());
+		BlockPos ground = new BlockPos(0, 64, 0), portal = ground.m_121945_(Direction.UP);
+		UseOnContext click = new UseOnContext(overworld, ground, Direction.UP);
+		assertEquals(SUCCESS, ((NullworldItem) NULLWORLD.get()).m_6225_(click));
+		assertEquals(FAIL, ((NullworldItem) NULLWORLD.get()).m_6225_(click));
+		assertSame(VoidEchoesModBlocks.NULLWORLD_PORTAL.get(), overworld.m_8055_(portal).m_60734_());
 		Entity traveller = new Entity(overworld), returning = new Entity(nullworld);
 		for (Entity entity : List.of(traveller, traveller, returning))
-			((NullworldPortalBlock) NULLWORLD_PORTAL.get()).m_7892_(null, entity.m_9236_(), portal, entity);
+			((NullworldPortalBlock) VoidEchoesModBlocks.NULLWORLD_PORTAL.get()).m_7892_(null, entity.m_9236_(), portal, entity);
 		assertEquals(List.of(nullworld, true, overworld), List.of(traveller.m_9236_(), traveller.m_20092_(), returning.m_9236_()));
 	}
 
 	@Test
 	void labolatoriaBuildsAClosedRoomOnTheOrigin() {
 		var level = new MinecraftServer().m_129880_(Level.f_46428_);
-		assertTrue(((Feature<Object>) VoidEchoesModFeatures.LABOLATORIA.get()).m_142674_(new FeaturePlaceContext<>(level, new BlockPos(10, 70, -5))));
+		assertTrue(((Feature<Object>) VoidEchoesModFeatures.LABOLATORIA.get()).m_142674_(new FeaturePlaceContext<>(level, new BlockPos(3, 1, 3))));
 		String room = "";
 		for (int i = 0; i < 343; i++) {
-			var state = level.m_8055_(new BlockPos(i / 7 % 7 + 7, i / 49 + 69, i % 7 - 8));
+			var state = level.m_8055_(new BlockPos(i / 7 % 7, i / 49, i % 7));
 			room += state == null ? "." : state.m_60734_() == VoidEchoesModBlocks.NULL_2BLOCK.get() ? "2" : "1";
 		}
 		String empty = ".......", flat = empty + ".#####.".repeat(5) + empty, walls = empty + ".11111." + ".1...1.".repeat(3) + ".11111." + empty;
