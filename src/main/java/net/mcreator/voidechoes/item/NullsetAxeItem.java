@@ -9,8 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class NullsetAxeItem extends AxeItem {
 	public NullsetAxeItem() {
-		// Tier values match the other Nullset tools except m_6631_, which is 3f here. The
-		// constructor numbers 1f and -3f are specific to the axe.
+		// Tier values match the other Nullset tools except m_6631_, which is 3f here.
 		super(new Tier() {
 			public int m_6609_() {
 				return 7000;
